@@ -1,0 +1,31 @@
+// Stand-in for Bukkit's type of that name.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    private final String name;
+    private final boolean op;
+    private boolean allowFlight;
+
+    public Player(String name, boolean op) {
+        this.name = name;
+        this.op = op;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println(name + ": " + message);
+    }
+
+    public boolean hasPermission(String permission) {
+        return op;
+    }
+
+    public boolean getAllowFlight() {
+        return allowFlight;
+    }
+
+    public void setAllowFlight(boolean flight) {
+        allowFlight = flight;
+    }
+}
