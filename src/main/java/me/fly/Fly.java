@@ -37,16 +37,13 @@ public class Fly extends JavaPlugin {
         if(!(sender instanceof Player)) {sender.sendMessage(ChatColor.RED + "Only players can use the fly command!"); return true;};
 
 
-        Player p = (Player) sender;
+        Player player = (Player) sender;
         // This is checked before the name and argument test, so a player without fly.fly is
         // refused even when extra arguments were given.
-        if(!p.hasPermission("fly.fly")) {
-            p.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
+        if(!player.hasPermission("fly.fly")) {
+            player.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
             return true;
         };
-
-
-        Player player = (Player) sender;
 
 
         /*
