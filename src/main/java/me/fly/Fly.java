@@ -34,7 +34,7 @@ public class Fly extends JavaPlugin {
             String[] args)
     {
         // Console and command blocks stop here, before the cast to Player below.
-        if(!(sender instanceof Player)) {sender.sendMessage(ChatColor.RED + "Only players can use the fly command!"); return true;};
+        if(!(sender instanceof Player)) {sender.sendMessage(ChatColor.RED + "Only players can use the fly command!"); return true;}
 
 
         Player player = (Player) sender;
@@ -43,7 +43,7 @@ public class Fly extends JavaPlugin {
         if(!player.hasPermission("fly.fly")) {
             player.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
             return true;
-        };
+        }
 
 
         /*
